@@ -1,0 +1,23 @@
+package mx.gob.soldenor.dgsei.ceropapel.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obtenerDocumentoFirmado", propOrder = {
+    "hashSolicitud"
+})
+public class ObtenerDocumentoFirmado {
+
+    protected String hashSolicitud;
+
+    public String getHashSolicitud() {
+        return hashSolicitud;
+    }
+
+    public void setHashSolicitud(String value) {
+        this.hashSolicitud = value;
+    }
+
+}

@@ -1,0 +1,25 @@
+package mx.gob.soldenor.dgsei.ceropapel.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obtenerDocumentoOriginalResponse", propOrder = {
+    "_return"
+})
+public class ObtenerDocumentoOriginalResponse {
+
+    @XmlElement(name = "return")
+    protected DocumentoVO _return;
+
+    public DocumentoVO getReturn() {
+        return _return;
+    }
+
+    public void setReturn(DocumentoVO value) {
+        this._return = value;
+    }
+
+}
