@@ -3,6 +3,9 @@ package com.drarenor.firmaElectronica;
 import java.rmi.Remote;
 import java.rmi.RemoteException;
 
+import mx.gob.soldenor.dgsei.ceropapel.service.DocumentoVO;
+import mx.gob.soldenor.dgsei.ceropapel.service.SolicitudVO;
+
 public interface CeroPapelWs extends Remote {
     String firmarSolicitud(String idSolicitud, String usuario, byte[] firma) throws RemoteException, WSException;
 

@@ -1,0 +1,9 @@
+package com.drarenor.firmaElectronica;
+
+public class WSException extends Exception {
+
+    public WSException(String message) {
+        super(message);
+    }
+
+}

@@ -1,0 +1,25 @@
+package mx.gob.soldenor.dgsei.ceropapel.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "identificadorSolicitudHashDocumentoFirmadoResponse", propOrder = {
+    "_return"
+})
+public class IdentificadorSolicitudHashDocumentoFirmadoResponse {
+
+    @XmlElement(name = "return")
+    protected String _return;
+
+    public String getReturn() {
+        return _return;
+    }
+
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}
