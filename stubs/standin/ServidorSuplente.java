@@ -1,11 +1,21 @@
-/* Stand-in for the courts' remote SOAP services: an Axis SimpleAxisServer that answers every operation of each port from what it received. */
+/* Stand-in for the remote SOAP services (the courts' nine ports and the e-signature service): an Axis SimpleAxisServer that answers from what it received. */
 package standin;
 
+import java.beans.Introspector;
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.util.Arrays;
 
+import javax.xml.namespace.QName;
+
+import mx.gob.soldenor.dgsei.ceropapel.service.DocumentoVO;
+import mx.gob.soldenor.dgsei.ceropapel.service.SolicitudVO;
+
+import org.apache.axis.Constants;
 import org.apache.axis.configuration.SimpleProvider;
+import org.apache.axis.encoding.TypeMapping;
+import org.apache.axis.encoding.ser.BeanDeserializerFactory;
+import org.apache.axis.encoding.ser.BeanSerializerFactory;
 import org.apache.axis.handlers.soap.SOAPService;
 import org.apache.axis.providers.java.JavaProvider;
 import org.apache.axis.providers.java.RPCProvider;
@@ -34,6 +44,15 @@ public class ServidorSuplente {
             service.setOption(JavaProvider.OPTION_ALLOWEDMETHODS, "*");
             config.deployService(nombre, service);
         }
+        SOAPService firma = new SOAPService(new RPCProvider());
+        firma.setOption(JavaProvider.OPTION_CLASSNAME, CeroPapelWsSuplente.class.getName());
+        firma.setOption(JavaProvider.OPTION_ALLOWEDMETHODS, "*");
+        TypeMapping tipos = firma.getTypeMappingRegistry().getOrMakeTypeMapping(Constants.URI_DEFAULT_SOAP_ENC);
+        for (Class<?> bean : new Class<?>[] {DocumentoVO.class, SolicitudVO.class}) {
+            QName nombre = new QName("http://service.ceroPapel.dgsei.soldenor.gob.mx/", Introspector.decapitalize(bean.getSimpleName()));
+            tipos.register(bean, nombre, new BeanSerializerFactory(bean, nombre), new BeanDeserializerFactory(bean, nombre));
+        }
+        config.deployService("firmaElectronica", firma);
         SimpleAxisServer server = new SimpleAxisServer();
         server.setMyConfig(config);
         server.setServerSocket(new ServerSocket(puerto));

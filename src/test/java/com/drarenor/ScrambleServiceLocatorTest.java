@@ -20,17 +20,10 @@ public class ScrambleServiceLocatorTest {
     private static SimpleAxisServer server;
     private static String base;
 
-    static int puertoLibre() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
-    }
-
     @BeforeClass
     public static void iniciar() throws Exception {
-        int puerto = puertoLibre();
-        server = ServidorSuplente.iniciar(puerto);
-        base = "http://localhost:" + puerto + "/axis/services/";
+        server = ServidorSuplente.iniciar(0);
+        base = "http://localhost:" + server.getServerSocket().getLocalPort() + "/axis/services/";
     }
 
     @AfterClass
@@ -114,7 +107,11 @@ public class ScrambleServiceLocatorTest {
 
     @Test(expected = RemoteException.class)
     public void absentServer() throws Exception {
-        new com.drarenor.audiencia.step1.ScrambleServiceLocator().getScramblePort(new URL("http://localhost:" + puertoLibre() + "/axis/services/audiencia.step1"))
+        int puerto;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            puerto = socket.getLocalPort();
+        }
+        new com.drarenor.audiencia.step1.ScrambleServiceLocator().getScramblePort(new URL("http://localhost:" + puerto + "/axis/services/audiencia.step1"))
                 .creaSolicitud("juez", "clave1", "x");
     }
 
