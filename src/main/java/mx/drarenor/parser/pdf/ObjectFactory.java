@@ -39,7 +39,7 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "", name = "docWord", scope = PdfParse.class)
     public JAXBElement<byte[]> createPdfParseDocWord(byte[] value) {
-        return new JAXBElement<byte[]>(_PdfParseDocWord_QNAME, byte[].class, PdfParse.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_PdfParseDocWord_QNAME, byte[].class, PdfParse.class, value);
     }
 
 }

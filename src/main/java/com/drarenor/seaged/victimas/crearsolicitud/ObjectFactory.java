@@ -87,7 +87,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://victimas.seaged.drarenor.com/crearSolicitud", name = "oficio", scope = Solicitud.class)
     public JAXBElement<byte[]> createSolicitudOficio(byte[] value) {
-        return new JAXBElement<byte[]>(_SolicitudOficio_QNAME, byte[].class, Solicitud.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_SolicitudOficio_QNAME, byte[].class, Solicitud.class, value);
     }
 
 }
