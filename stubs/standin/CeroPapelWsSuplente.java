@@ -101,7 +101,7 @@ public class CeroPapelWsSuplente implements CeroPapelWs {
         buscar(idSolicitud).estado = "PENDIENTE";
     }
 
-    public void reasignarSolicitud(String idSolicitud, String usuario, String[] firmantes, boolean bandera) throws WSException {
+    public void reasignarSolicitud(String idSolicitud, String usuario, String[] firmantes, boolean listaOrdenada) throws WSException {
         Solicitud solicitud = buscar(idSolicitud);
         solicitud.estado = "PENDIENTE";
         solicitud.firma = null;

@@ -9,7 +9,7 @@ import mx.gob.soldenor.dgsei.ceropapel.service.SolicitudVO;
 public interface CeroPapelWs extends Remote {
     String firmarSolicitud(String idSolicitud, String usuario, byte[] firma) throws RemoteException, WSException;
 
-    void reasignarSolicitud(String idSolicitud, String usuario, String[] firmantes, boolean bandera) throws RemoteException, WSException;
+    void reasignarSolicitud(String idSolicitud, String usuario, String[] firmantes, boolean listaOrdenada) throws RemoteException, WSException;
 
     DocumentoVO obtenerDocumentoFirmado(String idSolicitud) throws RemoteException, WSException;
 
